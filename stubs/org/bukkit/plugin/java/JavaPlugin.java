@@ -18,7 +18,7 @@ public class JavaPlugin {
 
 	public void saveDefaultConfig() {
 		try {
-			if (Files.notExists(file)) Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(file.getParent()).resolve("config.yml"));
+			if (Files.notExists(file)) { Files.createDirectories(file.getParent()); Files.copy(getClass().getResourceAsStream("/config.yml"), file); }
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
