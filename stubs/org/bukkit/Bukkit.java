@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a Minecraft server: enables the plugin, then a player takes each input line.
+// Stand-in for the Bukkit API and a Minecraft server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -6,6 +6,7 @@ import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -29,11 +30,10 @@ public class Bukkit {
 			if (line.startsWith("/")) {
 				String[] words = line.substring(1).split(" ");
 				Command command = plugin.getCommand(words[0]);
-				if (command.executor != null) command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
-			} else if (line.equals("interact")) {
-				for (Listener listener : manager) for (Method method : listener.getClass().getMethods())
-					if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerInteractEvent(player));
-			} else player.permissions.add(line);
+				command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			} else if (line.contains(".")) player.permissions.add(line);
+			else for (Listener listener : manager) for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerInteractEvent(player, Action.valueOf(line)));
 		}
 	}
 }

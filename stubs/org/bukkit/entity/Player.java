@@ -16,6 +16,5 @@ public class Player extends CommandSender {
 
 	public ItemStack getItemInHand() { return inventory.isEmpty() ? new ItemStack(Material.AIR, 0) : inventory.get(0); }
 
-	// Shows the command a real server would run.
 	public void performCommand(String command) { System.out.println("/" + command); }
 }

@@ -2,7 +2,6 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
 
-public record PlayerInteractEvent(Player player) {
-	public Player getPlayer() { return player; }
-}
+public record PlayerInteractEvent(Player getPlayer, Action getAction) {}

@@ -30,7 +30,7 @@ public class InteractCheckEvent implements Listener {
 		tool.setItemMeta(toolMeta);
 		
 		// Amount counts in equals(), so a stacked item never matches.
-		if(p.getItemInHand().equals(tool)) {
+		if(e.getAction().name().startsWith("RIGHT_CLICK") && p.getItemInHand().equals(tool)) {
 			if(p.hasPermission("autosellitem.use")) {
 				// Runs with the player's own permissions.
 				p.performCommand(Main.plugin.getConfig().getString("command"));
