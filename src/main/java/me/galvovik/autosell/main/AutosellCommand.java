@@ -9,7 +9,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class AutosellCommand implements CommandExecutor {
@@ -48,8 +47,7 @@ public class AutosellCommand implements CommandExecutor {
 					toolMeta.addEnchant(Enchantment.LURE, 5, false);
 					tool.setItemMeta(toolMeta);
 					
-					PlayerInventory inventory = p.getInventory();
-					inventory.addItem(tool);
+					p.getInventory().addItem(tool);
 					
 					p.sendMessage("§7[§eAutosell§aItem§7] Item given !");
 					
